@@ -124,7 +124,7 @@ public class MainActivity extends UnityPlayerActivity implements FruitAdb {
 
     @Override
     public void onShowBanner() {
-
+        showBannerAd();
     }
 
     @Override
@@ -140,5 +140,6 @@ public class MainActivity extends UnityPlayerActivity implements FruitAdb {
 
     @Override
     public void onShowVideo() {
+        showvideoAd();
     }
 }

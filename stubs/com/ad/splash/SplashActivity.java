@@ -1,0 +1,18 @@
+package com.ad.splash;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the ad splash: shows no ad; it opens the MainActivity of the app's own package
+ * and finishes.
+ */
+public class SplashActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent().setClassName(this, getPackageName() + ".MainActivity"));
+        finish();
+    }
+}
