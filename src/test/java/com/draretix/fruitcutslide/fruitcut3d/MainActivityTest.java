@@ -51,7 +51,6 @@ public class MainActivityTest {
 
     @Test
     public void createRegistersAndSetsAdsUp() {
-        ShadowLog.clear();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(activity, SlideFuit.absSDK);
         assertEquals(Arrays.asList("init gravityBanner=81 bannerAd=true adcolony=false", "loadAd 5000",

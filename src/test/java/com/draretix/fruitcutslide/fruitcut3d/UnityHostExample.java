@@ -32,9 +32,10 @@ public class UnityHostExample {
                 Class.forName(game.getComponent().getClassName()).asSubclass(Activity.class), game).setup().get();
         print("created");
         for (String event : System.getProperty("events", "").split(",")) {
-            if (!event.isEmpty()) {
-                SlideFuit.class.getMethod(event.trim()).invoke(null);
-                print(event.trim());
+            String name = event.trim();
+            if (!name.isEmpty()) {
+                SlideFuit.class.getMethod(name).invoke(null);
+                print(name);
                 Intent started = shadowOf(activity).getNextStartedActivity();
                 if (started != null) {
                     System.out.println("  started activity: " + started.getAction() + " " + started.getDataString());
