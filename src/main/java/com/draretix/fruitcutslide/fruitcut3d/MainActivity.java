@@ -20,8 +20,8 @@ import com.unity3d.player.UnityPlayerActivity;
 public class MainActivity extends UnityPlayerActivity implements FruitAdb {
 
     private AdSDK adSDK;
-    int paseu =0;
-    int intercoutn = 0;
+    int pauseCount = 0;
+    int interstitialCount = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,13 +50,13 @@ public class MainActivity extends UnityPlayerActivity implements FruitAdb {
         }
     }
 
-    private void showinterAd(){
+    private void showInterstitialAd(){
         if (adSDK != null) {
             adSDK.showInteristitial();
         }
     }
 
-    private void showvideoAd(){
+    private void showVideoAd(){
         if (adSDK != null) {
             adSDK.showVideo();
         }
@@ -74,12 +74,12 @@ public class MainActivity extends UnityPlayerActivity implements FruitAdb {
     }
     @Override
     public void onExit() {
-        showvideoAd();
+        showVideoAd();
         finish();
     }
     @Override
     public void onRate() {
-        showvideoAd();
+        showVideoAd();
         launchMarket();
     }
 
@@ -89,13 +89,13 @@ public class MainActivity extends UnityPlayerActivity implements FruitAdb {
 
     @Override
     public void onGamePause() {
-        paseu++;
+        pauseCount++;
         // Every third pause plays a video and the others show an interstitial: pauses 1 and 2 get
         // interstitials, pause 3 a video.
-        if((paseu%3)==0){
-           showvideoAd();
+        if((pauseCount%3)==0){
+           showVideoAd();
         }else{
-            showinterAd();
+            showInterstitialAd();
         }
 
 
@@ -112,13 +112,13 @@ public class MainActivity extends UnityPlayerActivity implements FruitAdb {
 
     @Override
     public void onShowInteristitial() {
-        intercoutn++;
+        interstitialCount++;
         // This counter is separate from the pause counter, so the two one-in-three rotations don't
         // shift each other.
-        if((intercoutn%3)==0){
-            showvideoAd();
+        if((interstitialCount%3)==0){
+            showVideoAd();
         }else{
-            showinterAd();
+            showInterstitialAd();
         }
     }
 
@@ -140,6 +140,6 @@ public class MainActivity extends UnityPlayerActivity implements FruitAdb {
 
     @Override
     public void onShowVideo() {
-        showvideoAd();
+        showVideoAd();
     }
 }
