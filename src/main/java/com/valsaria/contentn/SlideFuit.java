@@ -12,8 +12,8 @@ public class SlideFuit {
     /**
      * A later init replaces the earlier listener, so only the last one receives events.
      */
-    public static void init(FruitAdb abs_sdk) {
-        absSDK = abs_sdk;
+    public static void init(FruitAdb listener) {
+        absSDK = listener;
     }
 
     /**
